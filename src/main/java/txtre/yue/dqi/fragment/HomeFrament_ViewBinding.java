@@ -1,0 +1,20 @@
+package txtre.yue.dqi.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import txtre.yue.dqi.R;
+
+public class HomeFrament_ViewBinding implements Unbinder {
+    public HomeFrament_ViewBinding(HomeFrament owner, View view) {
+    owner.topbar=c.c(view, R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
+      owner.rv1=c.c(view, R.id.rv1,"field 'rv1'", RecyclerView.class);
+      owner.rv2=c.c(view,R.id.rv2,"field 'rv2'", RecyclerView.class);
+    }
+}
