@@ -11,8 +11,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class HomeFrament extends AdFragment {
 
     private void loadSjByType(String leixing){
         List<SjModel>sjModelList=LitePal.where("type = ?",leixing).find(SjModel.class);
-        sjAdapter.N(sjModelList);
+        sjAdapter.setList(sjModelList);
     }
 
 
@@ -73,7 +73,7 @@ public class HomeFrament extends AdFragment {
         }else if (pendingAction==1){
             // pendingIndex is the position from the click, so it must still be inside the
             // adapter's list when this runs.
-            TurnBookActivity.start(activity,sjAdapter.q().get(pendingIndex).path, sjAdapter.q().get(pendingIndex).name);
+            TurnBookActivity.start(activity,sjAdapter.getData().get(pendingIndex).path, sjAdapter.getData().get(pendingIndex).name);
         }
         // Both are reset so that a later trigger without a new click does nothing.
         pendingAction = -1;
@@ -87,22 +87,22 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.u("分类");
+        topbar.setTitle("分类");
         //分类
         rv1.setLayoutManager(new LinearLayoutManager(activity));
         final CategoryAdapter categoryAdapter = new CategoryAdapter();
         rv1.setAdapter(categoryAdapter);
-        categoryAdapter.S(new d_2(){
+        categoryAdapter.setOnItemClickListener(new OnItemClickListener(){
             @Override
-            public void c(a adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Row 0 is an add entry, not a category. It starts action 0 and keeps the current
                 // category and selection.
                 if (position==0){
                     pendingAction = 0;
                     triggerPendingAction();
                 }else{
-                    category=categoryAdapter.y(position);
-                    loadSjByType(categoryAdapter.y(position));
+                    category=categoryAdapter.getItem(position);
+                    loadSjByType(categoryAdapter.getItem(position));
                     categoryAdapter.setSelectedPosition(position);
                 }
             }
@@ -112,16 +112,16 @@ public class HomeFrament extends AdFragment {
         sjAdapter=new SjAdapter();
         rv2.setLayoutManager(new GridLayoutManager(activity,2));
         rv2.setAdapter(sjAdapter);
-        sjAdapter.S(new d_2() {
+        sjAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 pendingAction = 1;
                 pendingIndex = position;
                 triggerPendingAction();
             }
         });
 
-        sjAdapter.K(R.layout.tab1_empty);
+        sjAdapter.setEmptyView(R.layout.tab1_empty);
         loadSjByType(category);
     }
 

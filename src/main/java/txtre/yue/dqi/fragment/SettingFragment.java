@@ -34,7 +34,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.u("我的");
+        topBar.setTitle("我的");
         // The icon is set from the stored flag each time the view is set up.
         qib_user_notice.setImageResource(AdUtils.isPersonalizedEnabled()?R.mipmap.icon_set_notice_open:R.mipmap.icon_set_notice_close);
     }

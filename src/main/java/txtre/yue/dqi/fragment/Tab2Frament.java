@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -72,9 +72,9 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.u("精美文案");
+        topbar.setTitle("精美文案");
         // Index 0 is the featured entry, so getdwajx() must return at least one item.
-        b.v(activity).s(MjModel.getdwajx().get(0).getImage()).g(R.mipmap.ic_qs).o0(iv);
+        Glide.with(activity).load(MjModel.getdwajx().get(0).getImage()).placeholder(R.mipmap.ic_qs).into(iv);
         tv.setText(MjModel.getdwajx().get(0).getContent());
 
         rv.setLayoutManager(new LinearLayoutManager(activity));
@@ -82,19 +82,19 @@ public class Tab2Frament extends AdFragment {
         rv.setAdapter(quoteAdapter);
         // Child clicks on these two ids reach the listener below: tab2tv copies the text, tab2iv
         // opens the image.
-        quoteAdapter.f(R.id.tab2tv, R.id.tab2iv);
-        quoteAdapter.P((adapter1, view1, position)->{
+        quoteAdapter.addChildClickViewIds(R.id.tab2tv, R.id.tab2iv);
+        quoteAdapter.setOnItemChildClickListener((adapter1, view1, position)->{
             switch (view1.getId()){
                 case R.id.tab2tv:
-                    ClipboardUtil.copy( quoteAdapter.y(position).getContent());
+                    ClipboardUtil.copy( quoteAdapter.getItem(position).getContent());
                     break;
                 case R.id.tab2iv:
-                    f.a.a.a.l().F(activity).G(quoteAdapter.y(position).getImage()).I(true).H(true).J(500).K();
+                    f.a.a.a.l().F(activity).G(quoteAdapter.getItem(position).getImage()).I(true).H(true).J(500).K();
                     break;
             }
         });
         // Starts at 1 so the featured entry is not repeated. With a single item the list is empty.
-        quoteAdapter.N(MjModel.getdwajx().subList(1,MjModel.getdwajx().size()));
+        quoteAdapter.setList(MjModel.getdwajx().subList(1,MjModel.getdwajx().size()));
 
     }
 

@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -54,13 +54,13 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.u("诗词赏析");
+        topbar.setTitle("诗词赏析");
         // gscAdapter is shown as a horizontal row. list2 below scrolls vertically.
         list.setLayoutManager(new LinearLayoutManager(activity,RecyclerView.HORIZONTAL,false));
         list.setAdapter(gscAdapter);
-        gscAdapter.S(new d_2() {
+        gscAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 pendingAction =0;
                 pendingIndex = position;
                 triggerPendingAction();
@@ -69,9 +69,9 @@ public class Tab3Frament extends AdFragment {
 
         list2.setLayoutManager(new LinearLayoutManager(activity));
         list2.setAdapter(dmlsAdapter);
-        dmlsAdapter.S(new d_2() {
+        dmlsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 pendingAction=1;
                 pendingIndex = position;
                 triggerPendingAction();
@@ -85,7 +85,7 @@ public class Tab3Frament extends AdFragment {
     private void loadDmls(){
         // Loads at most 20 rows, in the database's default order.
         List<DmlsModel> dmlsModelList= LitePal.limit(20).find(DmlsModel.class);
-        dmlsAdapter.N(dmlsModelList);
+        dmlsAdapter.setList(dmlsModelList);
     }
 
     @Override
@@ -96,10 +96,10 @@ public class Tab3Frament extends AdFragment {
             @Override
             public void run() {
                 if(pendingAction==0){
-                   SclistActivity.Companion.start(activity,gscAdapter.y(pendingIndex).name);
+                   SclistActivity.Companion.start(activity,gscAdapter.getItem(pendingIndex).name);
                 }else if(pendingAction==1){
-                    ArticleDetailActivity.start(activity,dmlsAdapter.y(pendingIndex).title,
-                            dmlsAdapter.y(pendingIndex).content);
+                    ArticleDetailActivity.start(activity,dmlsAdapter.getItem(pendingIndex).title,
+                            dmlsAdapter.getItem(pendingIndex).content);
                 }
             pendingAction =-1;
             }
