@@ -39,6 +39,8 @@ public class MainActivity extends AppCompatActivity {
             TextView tab = (TextView) getLayoutInflater().inflate(R.layout.item_text, tabs, false);
             tab.setText(labels[i]);
             tab.setGravity(Gravity.CENTER);
+            tab.setPadding(0, tab.getPaddingTop(), 0, tab.getPaddingBottom());
+            tab.setTextSize(14);
             tab.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             final int index = i;
             tab.setOnClickListener(v -> show(index));
