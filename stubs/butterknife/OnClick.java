@@ -1,5 +1,5 @@
-// Stand-in for ButterKnife (not served here): marks a method that the class's <name>_ViewBinding
-// sets as click listener. The ids live in the _ViewBinding, so this takes none.
+// Stand-in for ButterKnife's OnClick, whose served form needs the ids that the methods don't give: marks
+// a method that the class's <name>_ViewBinding sets as click listener. The ids live in the _ViewBinding.
 package butterknife;
 
 public @interface OnClick {

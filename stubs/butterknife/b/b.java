@@ -1,4 +1,4 @@
-// Stand-in for ButterKnife's click listener (not served here), under its shrunk name: a click calls a(view).
+// Stand-in for ButterKnife's click listener, under the shrunk name the bindings call, without the debounce: a click calls a(view).
 package butterknife.b;
 
 import android.view.View;

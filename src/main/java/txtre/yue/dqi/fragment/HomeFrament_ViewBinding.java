@@ -17,4 +17,9 @@ public class HomeFrament_ViewBinding implements Unbinder {
       owner.rv1=c.c(view, R.id.rv1,"field 'rv1'", RecyclerView.class);
       owner.rv2=c.c(view,R.id.rv2,"field 'rv2'", RecyclerView.class);
     }
+
+    /** Nothing to release: BaseFragment never unbinds and binds again each time the view is made. */
+    @Override
+    public void unbind() {
+    }
 }

@@ -49,4 +49,9 @@ public class SettingFragment_ViewBinding implements Unbinder {
       });
 
     }
+
+    /** Nothing to release: BaseFragment never unbinds and binds again each time the view is made. */
+    @Override
+    public void unbind() {
+    }
 }

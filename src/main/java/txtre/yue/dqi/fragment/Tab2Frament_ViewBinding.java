@@ -98,4 +98,9 @@ public class Tab2Frament_ViewBinding implements Unbinder {
         target.rv=c.c(view,R.id.rv,"field 'rv'", RecyclerView.class);
 
     }
+
+    /** Nothing to release: BaseFragment never unbinds and binds again each time the view is made. */
+    @Override
+    public void unbind() {
+    }
 }

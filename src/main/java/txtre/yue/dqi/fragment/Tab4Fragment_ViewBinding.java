@@ -19,4 +19,9 @@ public class Tab4Fragment_ViewBinding implements Unbinder {
         target.list=c.c(view, R.id.list,"field 'list'", RecyclerView.class);
         target.topbar=c.c(view, R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
     }
+
+    /** Nothing to release: BaseFragment never unbinds and binds again each time the view is made. */
+    @Override
+    public void unbind() {
+    }
 }
