@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -18,30 +18,30 @@ public class SettingFragment_ViewBinding implements Unbinder {
      */
     public SettingFragment_ViewBinding(final SettingFragment target, View view) {
 
-        target.topBar=c.c(view, R.id.topbar,"field 'topBar'", QMUITopBarLayout.class);
+        target.topBar=Utils.findRequiredViewAsType(view, R.id.topbar,"field 'topBar'", QMUITopBarLayout.class);
         // qib_user_notice is both a field and a click source, so one looked-up view is stored and
         // also given the listener.
-        View view2=c.b(view,R.id.qib_user_notice,"field 'qib_user_notice' and method 'viewClick'");
-        target.qib_user_notice=c.a(view2,R.id.qib_user_notice,"field 'qib_user_notice'", ImageView.class);
+        View view2=Utils.findRequiredView(view,R.id.qib_user_notice,"field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice=Utils.castView(view2,R.id.qib_user_notice,"field 'qib_user_notice'", ImageView.class);
       view2.setOnClickListener(new b() {
         @Override
         public void a(View p) {
           target.viewClick(p);
         }
       });
-        c.b(view,R.id.feedback,"method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view,R.id.feedback,"method 'viewClick'").setOnClickListener(new b() {
         @Override
         public void a(View p) {
           target.viewClick(p);
         }
       });
-        c.b(view,R.id.policy,"method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view,R.id.policy,"method 'viewClick'").setOnClickListener(new b() {
         @Override
         public void a(View p) {
           target.viewClick(p);
         }
       });
-        c.b(view,R.id.layoutPrivacy,"method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view,R.id.layoutPrivacy,"method 'viewClick'").setOnClickListener(new b() {
         @Override
         public void a(View p) {
           target.viewClick(p);

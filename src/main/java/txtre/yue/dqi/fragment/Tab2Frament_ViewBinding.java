@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -23,20 +23,20 @@ public class Tab2Frament_ViewBinding implements Unbinder {
      * onClick, which tells them apart by view id.
      */
     public Tab2Frament_ViewBinding(final Tab2Frament target, View view) {
-        target.topbar=c.c(view, R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
-        target.iv1=c.c(view, R.id.iv1,"field 'iv1'", ImageView.class);
+        target.topbar=Utils.findRequiredViewAsType(view, R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
+        target.iv1=Utils.findRequiredViewAsType(view, R.id.iv1,"field 'iv1'", ImageView.class);
         // A view that is both a field and a click source is looked up once, then stored and given
         // the listener. Each listener calls back into the target passed in.
-        View view2=c.b(view,R.id.tv,"field 'tv' and method 'onClick'");
-        target.tv=c.a(view2,R.id.tv,"field 'tv'", TextView.class);
+        View view2=Utils.findRequiredView(view,R.id.tv,"field 'tv' and method 'onClick'");
+        target.tv=Utils.castView(view2,R.id.tv,"field 'tv'", TextView.class);
         view2.setOnClickListener(new b() {
             @Override
             public void a(View p) {
                 target.onClick(p);
             }
         });
-        View view3=c.b(view,R.id.iv,"field 'iv' and method 'onClick'");
-        target.iv=c.a(view3, R.id.iv,"field 'iv'", QMUIRadiusImageView2.class);
+        View view3=Utils.findRequiredView(view,R.id.iv,"field 'iv' and method 'onClick'");
+        target.iv=Utils.castView(view3, R.id.iv,"field 'iv'", QMUIRadiusImageView2.class);
         view3.setOnClickListener(new b() {
             @Override
             public void a(View p) {
@@ -44,50 +44,50 @@ public class Tab2Frament_ViewBinding implements Unbinder {
             }
         });
         // vl1, bg1, iv1 and rv are bound without a click listener.
-        target.vl1=c.c(view, R.id.vl1,"field 'vl1'", ConstraintLayout.class);
-        target.bg1=c.c(view,R.id.bg1,"field 'bg1'", ImageView.class);
-        View view4=c.b(view,R.id.qtv1,"field 'qtv1' and method 'onClick'");
-        target.qtv1=c.a(view4,R.id.qtv1,"field 'qtv1'", QMUIAlphaTextView.class);
+        target.vl1=Utils.findRequiredViewAsType(view, R.id.vl1,"field 'vl1'", ConstraintLayout.class);
+        target.bg1=Utils.findRequiredViewAsType(view,R.id.bg1,"field 'bg1'", ImageView.class);
+        View view4=Utils.findRequiredView(view,R.id.qtv1,"field 'qtv1' and method 'onClick'");
+        target.qtv1=Utils.castView(view4,R.id.qtv1,"field 'qtv1'", QMUIAlphaTextView.class);
         view4.setOnClickListener(new b() {
             @Override
             public void a(View p) {
                 target.onClick(p);
             }
         });
-        View view5=c.b(view,R.id.qtv2,"field 'qtv2' and method 'onClick'");
-        target.qtv2=c.a(view5,R.id.qtv2,"field 'qtv2'", QMUIAlphaTextView.class);
+        View view5=Utils.findRequiredView(view,R.id.qtv2,"field 'qtv2' and method 'onClick'");
+        target.qtv2=Utils.castView(view5,R.id.qtv2,"field 'qtv2'", QMUIAlphaTextView.class);
         view5.setOnClickListener(new b() {
             @Override
             public void a(View p) {
                 target.onClick(p);
             }
         });
-        View view6=c.b(view,R.id.qtv3,"field 'qtv3' and method 'onClick'");
-        target.qtv3=c.a(view6,R.id.qtv3,"field 'qtv3'", QMUIAlphaTextView.class);
+        View view6=Utils.findRequiredView(view,R.id.qtv3,"field 'qtv3' and method 'onClick'");
+        target.qtv3=Utils.castView(view6,R.id.qtv3,"field 'qtv3'", QMUIAlphaTextView.class);
         view6.setOnClickListener(new b() {
             @Override
             public void a(View p) {
                 target.onClick(p);
             }
         });
-        View view7=c.b(view,R.id.qtv5,"field 'qtv5' and method 'onClick'");
-        target.qtv5=c.a(view7,R.id.qtv5,"field 'qtv5'", QMUIAlphaTextView.class);
+        View view7=Utils.findRequiredView(view,R.id.qtv5,"field 'qtv5' and method 'onClick'");
+        target.qtv5=Utils.castView(view7,R.id.qtv5,"field 'qtv5'", QMUIAlphaTextView.class);
         view7.setOnClickListener(new b() {
             @Override
             public void a(View p) {
                 target.onClick(p);
             }
         });
-        View view8=c.b(view,R.id.qtv6,"field 'qtv6' and method 'onClick'");
-        target.qtv6=c.a(view8,R.id.qtv6,"field 'qtv6'", QMUIAlphaTextView.class);
+        View view8=Utils.findRequiredView(view,R.id.qtv6,"field 'qtv6' and method 'onClick'");
+        target.qtv6=Utils.castView(view8,R.id.qtv6,"field 'qtv6'", QMUIAlphaTextView.class);
         view8.setOnClickListener(new b() {
             @Override
             public void a(View p) {
                 target.onClick(p);
             }
         });
-        View view9=c.b(view,R.id.qtv7,"field 'qtv7' and method 'onClick'");
-        target.qtv7=c.a(view9,R.id.qtv7,"field 'qtv7'", QMUIAlphaTextView.class);
+        View view9=Utils.findRequiredView(view,R.id.qtv7,"field 'qtv7' and method 'onClick'");
+        target.qtv7=Utils.castView(view9,R.id.qtv7,"field 'qtv7'", QMUIAlphaTextView.class);
         view9.setOnClickListener(new b() {
             @Override
             public void a(View p) {
@@ -95,7 +95,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
             }
         });
         // rv's item clicks are set on its adapter in initView, not here.
-        target.rv=c.c(view,R.id.rv,"field 'rv'", RecyclerView.class);
+        target.rv=Utils.findRequiredViewAsType(view,R.id.rv,"field 'rv'", RecyclerView.class);
 
     }
 

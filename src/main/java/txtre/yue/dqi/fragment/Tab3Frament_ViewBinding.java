@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -17,9 +17,9 @@ public class Tab3Frament_ViewBinding implements Unbinder {
      * here.
      */
     public Tab3Frament_ViewBinding(final Tab3Frament target, View view) {
-        target.list2=c.c(view, R.id.list2,"field 'list2'", RecyclerView.class);
-        target.list=c.c(view, R.id.list,"field 'list'", RecyclerView.class);
-        target.topbar=c.c(view, R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
+        target.list2=Utils.findRequiredViewAsType(view, R.id.list2,"field 'list2'", RecyclerView.class);
+        target.list=Utils.findRequiredViewAsType(view, R.id.list,"field 'list'", RecyclerView.class);
+        target.topbar=Utils.findRequiredViewAsType(view, R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
     }
 
     /** Nothing to release: BaseFragment never unbinds and binds again each time the view is made. */
