@@ -13,10 +13,8 @@ import txtre.yue.dqi.entity.MjModel;
  * The lines of one poet from MjModel.getgwmj(), each with its title.
  */
 public class SclistActivity extends AppCompatActivity {
-    public static class Companion {
-        public static void start(Context context, String name) {
-            context.startActivity(new Intent(context, SclistActivity.class).putExtra("name", name));
-        }
+    public static void start(Context context, String name) {
+        context.startActivity(new Intent(context, SclistActivity.class).putExtra("name", name));
     }
 
     @Override

@@ -22,10 +22,8 @@ import txtre.yue.dqi.entity.MjModel;
  * Lists one of the six quote lists of the 精美文案 tab, menu 1 to 6.
  */
 public class WaActivity extends AppCompatActivity {
-    public static class Companion {
-        public static void start(Context context, String title, int menu) {
-            context.startActivity(new Intent(context, WaActivity.class).putExtra("title", title).putExtra("menu", menu));
-        }
+    public static void start(Context context, String title, int menu) {
+        context.startActivity(new Intent(context, WaActivity.class).putExtra("title", title).putExtra("menu", menu));
     }
 
     @Override

@@ -107,7 +107,7 @@ public class Tab2Frament extends AdFragment {
             @Override
             public void run() {
               if (selectedMenu!=-1){
-                  WaActivity.Companion.start(activity,"", selectedMenu);
+                  WaActivity.start(activity,"", selectedMenu);
               }
               // Reset after every run, so a later trigger without a menu click opens nothing.
               selectedMenu=-1;

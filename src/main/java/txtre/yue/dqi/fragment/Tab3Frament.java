@@ -96,7 +96,7 @@ public class Tab3Frament extends AdFragment {
             @Override
             public void run() {
                 if(pendingAction==0){
-                   SclistActivity.Companion.start(activity,gscAdapter.getItem(pendingIndex).name);
+                   SclistActivity.start(activity,gscAdapter.getItem(pendingIndex).name);
                 }else if(pendingAction==1){
                     ArticleDetailActivity.start(activity,dmlsAdapter.getItem(pendingIndex).title,
                             dmlsAdapter.getItem(pendingIndex).content);
